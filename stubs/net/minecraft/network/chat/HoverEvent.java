@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record HoverEvent(Action action, Component value) {
+    public enum Action { f_130831_ }
+}

@@ -1,0 +1,1 @@
+javac -d out $(find src stubs -name '*.java') && java -cp out net.minecraftforge.event.entity.player.PlayerEvent Steve | grep -F '[Gate_Tech discord server, [AQUA, true, ClickEvent[action=OPEN_URL, value=https://invite.example/server], HoverEvent[action=f_130831_, value=[click to open the link]]]]]' && echo 1 passed, 0 failed
